@@ -1,0 +1,5 @@
+package Graphs;
+
+class Graph {
+    static int n = 100;
+}

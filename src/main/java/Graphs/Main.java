@@ -1,0 +1,5 @@
+package Graphs;
+
+class Main {
+    static int diam = 20;
+}

@@ -1,0 +1,11 @@
+package Graphs;
+
+class SimpleGraph extends Graph {
+    int V;
+    boolean[][] E;
+
+    SimpleGraph(int V, boolean[][] E) {
+        this.V = V;
+        this.E = E;
+    }
+}
