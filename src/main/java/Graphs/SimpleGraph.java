@@ -1,6 +1,6 @@
 package Graphs;
 
-class SimpleGraph extends Graph {
+class SimpleGraph {
     int V;
     boolean[][] E;
 
