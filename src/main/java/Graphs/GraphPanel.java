@@ -52,7 +52,7 @@ class GraphPanel extends JPanel {
         // A vertex within Main.diam of an existing one is dropped and not counted in G.V.
         if(getVertex(vertex.getX(),vertex.getY())==null) {
             vertexes.add(vertex);
-            this.update(this.getGraphics());
+            this.repaint();
             G.V++;
         }
     }
@@ -61,7 +61,7 @@ class GraphPanel extends JPanel {
 
     public void addEdge(Edge edge) {
         edges.add(edge);
-        this.update(this.getGraphics());
+        this.repaint();
         // Both cells are set so the matrix stays symmetric, and vertex numbers must be below n. A
         // repeated edge is listed twice but leaves the matrix unchanged.
         G.E[edge.a.getNumb()][edge.b.getNumb()]=true;
