@@ -37,10 +37,10 @@ class GraphPanel extends JPanel {
 
     // Returns the first vertex within Main.diam of (u, v) on both axes, or null.
     public Vertex getVertex(int u, int v) {
-        for(Vertex Vertex : vertexes) {
-            if (Vertex.getX() <= u+Main.diam && Vertex.getX() >= u-Main.diam
-                    && Vertex.getY() <= v+Main.diam && Vertex.getY() >= v-Main.diam) {
-                return Vertex;
+        for(Vertex vertex : vertexes) {
+            if (vertex.getX() <= u+Main.diam && vertex.getX() >= u-Main.diam
+                    && vertex.getY() <= v+Main.diam && vertex.getY() >= v-Main.diam) {
+                return vertex;
             }
         }
         return null;
